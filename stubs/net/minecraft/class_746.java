@@ -7,4 +7,8 @@ public class class_746 {
 	public class_1661 method_31548() {
 		return inventory;
 	}
+
+	public boolean method_7325() {
+		return false;
+	}
 }

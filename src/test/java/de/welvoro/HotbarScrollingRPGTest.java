@@ -1,7 +1,6 @@
 package de.welvoro;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import de.welvoro.mixin.MouseMixin;
 import java.io.ByteArrayOutputStream;

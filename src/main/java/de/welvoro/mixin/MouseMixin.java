@@ -33,7 +33,7 @@ public class MouseMixin {
 		}
 
 		class_746 player = client.field_1724;
-		if (player == null) {
+		if (player == null || player.method_7325()) {
 			return;
 		}
 
